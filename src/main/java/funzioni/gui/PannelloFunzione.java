@@ -135,8 +135,6 @@ public class PannelloFunzione extends JPanel {
   protected void disegnaPixel(Graphics g, float x) {
 
     double height = getSize().getHeight();
-    double width = getSize().getWidth();
-
 
     float y = funzione.f(x);
     int xScalato = Math.round( (x - xMin) * scalaX);

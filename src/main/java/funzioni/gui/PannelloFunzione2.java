@@ -16,7 +16,6 @@ public class PannelloFunzione2
     protected void disegnaPixel(Graphics g, float x) {
 
         double height = getSize().getHeight();
-        double width = getSize().getWidth();
 
         float y = funzione.f(x);
         int xScalato = Math.round( (x - xMin) * scalaX);
